@@ -13,5 +13,6 @@ public class LaunchTest {
         System.setErr(new PrintStream(err, true));
         Launch.main(new String[0]);
         assertTrue(err.toString().contains("Initializing nolargeoak:26.1.2-neo"));
+        assertTrue(err.toString().contains("Initializing nolargeoak:26.1.2-fabric"));
     }
 }

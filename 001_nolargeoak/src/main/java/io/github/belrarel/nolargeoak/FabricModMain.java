@@ -5,7 +5,7 @@ import net.fabricmc.api.ModInitializer;
 /**
  * Fabric main entrypoint; onInitialize runs once while mods load.
  */
-public class ModMain implements ModInitializer {
+public class FabricModMain implements ModInitializer {
   @Override
   public void onInitialize() {
       Constants.LOGGER.debug("Initializing {}", ModUtils.id("26.1.2-fabric"));
