@@ -8,6 +8,6 @@ import net.fabricmc.api.ModInitializer;
 public class FabricModMain implements ModInitializer {
   @Override
   public void onInitialize() {
-      Constants.LOGGER.debug("Initializing {}", ModUtils.id("26.1.2-fabric"));
+      Constants.LOGGER.debug(Constants.INITIALIZING, ModUtils.id("26.1.2-fabric"));
   }
 }
